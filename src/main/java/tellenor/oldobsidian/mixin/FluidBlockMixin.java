@@ -33,7 +33,7 @@ public abstract class FluidBlockMixin extends class_2248 implements class_2263 {
 	}
 
 	// Lava above unpowered redstone wire that has water beside it turns the wire into obsidian.
-	@Inject(method = "receiveNeighborFluids", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_10316", at = @At("HEAD"), cancellable = true)
 	public void onUpdate(class_1937 world, class_2338 pos, class_2680 state, CallbackInfoReturnable<Boolean> ci) {
 		if (field_11279.method_15791(class_3486.field_15518)) {
 			class_2350[] horizontal = new class_2350[] { class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039 };
