@@ -59,8 +59,8 @@ public class minecraft {
 			return (class_2248) this;
 		}
 
-		public Object method_11654(Object property) {
-			return get(property);
+		public Integer method_11654(Object property) {
+			return (Integer) get(property);
 		}
 	}
 

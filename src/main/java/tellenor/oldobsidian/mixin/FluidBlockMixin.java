@@ -45,7 +45,7 @@ public abstract class FluidBlockMixin extends class_2248 implements class_2263 {
 				class_3610 fluidState = world.method_8316(waterPos);
 				if (fluidState.method_15767(class_3486.field_15517)
 						&& redState.method_11614() == class_2246.field_10091
-						&& ((Integer) redState.method_11654(class_2457.field_11432)).intValue() == 0) {
+						&& redState.method_11654(class_2457.field_11432) == 0) {
 					world.method_8652(offset, class_2246.field_10540.method_9564(), 2);
 					this.method_10318(world, offset);
 					ci.setReturnValue(false);
